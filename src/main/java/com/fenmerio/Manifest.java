@@ -1,0 +1,10 @@
+package com.fenmerio;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name built as the package name plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE="com.fenmerio.permission.C2D_MESSAGE";
+    }
+}
