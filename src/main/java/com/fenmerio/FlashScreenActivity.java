@@ -28,6 +28,7 @@ public class FlashScreenActivity extends ActivityBase {
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "molten.ttf");  
 		txt_appname.setTypeface(font);
+		txt_appname.startAnimation(fadein);
 
 		Thread splashThread = new Thread() {
 			@Override

@@ -1,0 +1,6 @@
+package com.fenmerio;
+
+import module.base.ActivityBase;
+
+public class TakeImageActivity extends ActivityBase {
+}
