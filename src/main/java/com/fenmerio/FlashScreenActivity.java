@@ -20,9 +20,9 @@ public class FlashScreenActivity extends ActivityBase {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flashscreen);
 
-		txt_appname = (TextView) findViewById(R.id.txt_appname);
+		txt_appname = findViewById(R.id.txt_appname);
 
-		Animation fadein = new AlphaAnimation(0.0f, 1.0f);;
+		Animation fadein = new AlphaAnimation(0.0f, 1.0f);
 		fadein.setInterpolator(new AccelerateInterpolator()); 
 		fadein.setDuration(500); 
 
